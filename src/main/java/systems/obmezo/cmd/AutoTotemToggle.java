@@ -8,7 +8,7 @@ import systems.obmezo.AutoTotem;
 
 public class AutoTotemToggle implements CommandExecutor {
     @Override
-    public boolean onCommand(CommandSender commandSender, Command cmd, String label, String msg[]) {
+    public boolean onCommand(CommandSender commandSender, Command cmd, String label, String args[]) {
 
         // Flips the shared flag for every player; arguments are ignored.
         if (AutoTotem.enabled) {
